@@ -1,6 +1,6 @@
 /*
  * Stand-in for the device's native library vehiclebus (JNI), as Robolectric shadows: a FlexCAN
- * device (implementation id 2) with one J1708 bus, on which every frame that an open port writes
+ * device (implementation id 2 unless a test sets implId) with one J1708 bus, on which every frame that an open port writes
  * reaches every other open port. As a ShadowProvider, named in META-INF/services of the tests,
  * it has Robolectric call the @Resetter after each test.
  */
@@ -20,6 +20,7 @@ import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
 
 public class VehicleBus implements ShadowProvider {
+    public static int implId = 2;
     private static boolean up;
     private static final List<J1708Socket> ports = new ArrayList<>();
 
@@ -39,11 +40,12 @@ public class VehicleBus implements ShadowProvider {
     public static class Device {
         @Implementation
         protected static int getImplId() {
-            return 2;
+            return implId;
         }
 
         @Resetter
         public static void reset() {
+            implId = 2;
             up = false;
             ports.clear();
         }

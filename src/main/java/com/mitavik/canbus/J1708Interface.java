@@ -14,7 +14,7 @@ public class J1708Interface {
         int i = getImplId();
         switch (i) {
 
-            // Only id 2 selects the FlexCAN bridge; every method below delegates to impl.
+            // Only id 2 selects the FlexCAN bridge; every method below delegates to impl, or fails (-1, null) without one.
             case 2:
                 impl = new FlexCANVehicleInterfaceBridge();
                 break;
@@ -25,15 +25,15 @@ public class J1708Interface {
     }
 
     public int createJ1708() {
-        return impl.createJ1708();
+        return impl == null ? -1 : impl.createJ1708();
     }
 
     public int removeJ1708() {
-        return impl.removeJ1708();
+        return impl == null ? -1 : impl.removeJ1708();
     }
 
     public J1708Socket createSocketJ1708(){
-        return impl.createSocketJ1708();
+        return impl == null ? null : impl.createSocketJ1708();
     }
 
     private static native int getImplId();

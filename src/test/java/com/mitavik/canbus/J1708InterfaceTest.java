@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import vehiclebus.VehicleBus;
 
 @RunWith(RobolectricTestRunner.class)
 public class J1708InterfaceTest {
@@ -38,5 +39,14 @@ public class J1708InterfaceTest {
         J1708Socket socket = vehicle.createSocketJ1708();
         socket.openJ1708();
         assertNull(socket.readJ1708Port(50));
+    }
+
+    @Test
+    public void withoutABridgeCallsFailInsteadOfCrashing() {
+        VehicleBus.implId = 1;
+        J1708Interface vehicle = new J1708Interface();
+        assertEquals(-1, vehicle.createJ1708());
+        assertEquals(-1, vehicle.removeJ1708());
+        assertNull(vehicle.createSocketJ1708());
     }
 }
