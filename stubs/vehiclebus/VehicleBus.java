@@ -1,8 +1,8 @@
 /*
  * Stand-in for the device's native library vehiclebus (JNI), as Robolectric shadows: a FlexCAN
- * device (implementation id 2 unless a test sets implId) with one J1708 bus, on which every frame that an open port writes
- * reaches every other open port. As a ShadowProvider, named in META-INF/services of the tests,
- * it has Robolectric call the @Resetter after each test.
+ * device (implementation id 2 unless a test sets implId) with one J1708 bus, on which every
+ * frame that an open port writes reaches every other open port. As a ShadowProvider, named
+ * in META-INF/services of the tests, it has Robolectric call the @Resetter after each test.
  */
 package vehiclebus;
 
@@ -25,6 +25,7 @@ public class VehicleBus implements ShadowProvider {
     private static final List<J1708Socket> ports = new ArrayList<>();
 
     public void reset(ClassTracker tracker) {
+        implId = 2;
         Device.reset();
     }
 
@@ -45,7 +46,6 @@ public class VehicleBus implements ShadowProvider {
 
         @Resetter
         public static void reset() {
-            implId = 2;
             up = false;
             ports.clear();
         }
