@@ -11,8 +11,7 @@ public class J1708Interface {
     IVehicleInterfaceBridge impl;
 
     public J1708Interface() {
-        int i = getImplId();
-        switch (i) {
+        switch (getImplId()) {
 
             // Only id 2 selects the FlexCAN bridge; every method below delegates to impl, or fails (-1, null) without one.
             case 2:
